@@ -24,7 +24,7 @@ public class TabATAHPARA extends ElementsAtahCoinsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// The tab icon needs ItemBakirpara.block set before the client draws it.
-				return new ItemStack(ItemBakirpara.block, (int) (1));
+				return new ItemStack(ItemBakirpara.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
